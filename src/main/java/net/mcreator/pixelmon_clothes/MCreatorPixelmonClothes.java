@@ -19,7 +19,7 @@ public class MCreatorPixelmonClothes extends pixelmon_clothes.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon depends on the AshKanto helmet holder, which must be filled before the tab
 			// is drawn.
-			return new ItemStack(MCreatorAshKanto.helmet, (int) (1));
+			return new ItemStack(MCreatorAshKanto.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
