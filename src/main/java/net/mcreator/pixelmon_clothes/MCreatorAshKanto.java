@@ -28,16 +28,16 @@ public class MCreatorAshKanto extends pixelmon_clothes.ModElement {
 		super(instance);
 		// Material name, texture prefix, durability factor 25, slot protection {2, 6, 6, 2},
 		// enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASHKANTO", "pixelmon_clothes:ash3_", 25, new int[]{2, 6, 6, 2}, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASHKANTO", "pixelmon_clothes:ash3_", 25, new int[]{2, 6, 6, 2}, 9, null, 2f);
 		// Items are added as suppliers so they are built at registration time, not when this
 		// element is constructed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("ashkantohelmet").setRegistryName("ashkantohelmet").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("ashkantobody").setRegistryName("ashkantobody").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("ashkantolegs").setRegistryName("ashkantolegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("ashkantoboots").setRegistryName("ashkantoboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

@@ -26,13 +26,13 @@ public class MCreatorBrock extends pixelmon_clothes.ModElement {
 	public MCreatorBrock(pixelmon_clothes instance) {
 		super(instance);
 		// Same layout as the other sets, but the last protection value is 0 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROCK", "pixelmon_clothes:brock2_", 25, new int[]{2, 6, 6, 0}, 9, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROCK", "pixelmon_clothes:brock2_", 25, new int[]{2, 6, 6, 0}, 9, null, 4f);
 		// Only chest, legs and feet pieces are created; there is no head piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("brockbody").setRegistryName("brockbody").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("brocklegs").setRegistryName("brocklegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("brockboots").setRegistryName("brockboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

@@ -26,13 +26,13 @@ public class MCreatorMisty extends pixelmon_clothes.ModElement {
 	public MCreatorMisty(pixelmon_clothes instance) {
 		super(instance);
 		// Same values as the Brock set, with its own material name and texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MISTY", "pixelmon_clothes:misty4_", 25, new int[]{2, 6, 6, 0}, 9, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MISTY", "pixelmon_clothes:misty4_", 25, new int[]{2, 6, 6, 0}, 9, null, 4f);
 		// Only chest, legs and feet pieces are created; there is no head piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("mistybody").setRegistryName("mistybody").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("mistylegs").setRegistryName("mistylegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("mistyboots").setRegistryName("mistyboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

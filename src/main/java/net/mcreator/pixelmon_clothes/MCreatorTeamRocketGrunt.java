@@ -23,14 +23,14 @@ public class MCreatorTeamRocketGrunt extends pixelmon_clothes.ModElement {
 	public MCreatorTeamRocketGrunt(pixelmon_clothes instance) {
 		super(instance);
 		// Full four-piece set; the last protection value is 3 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMROCKETGRUNT", "pixelmon_clothes:teamrocketgrunt_", 25, new int[]{2, 6, 6, 3}, 9, null, 4f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEAMROCKETGRUNT", "pixelmon_clothes:teamrocketgrunt_", 25, new int[]{2, 6, 6, 3}, 9, null, 4f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("teamrocketgrunthelmet").setRegistryName("teamrocketgrunthelmet").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("teamrocketgruntbody").setRegistryName("teamrocketgruntbody").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("teamrocketgruntlegs").setRegistryName("teamrocketgruntlegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("teamrocketgruntboots").setRegistryName("teamrocketgruntboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 
